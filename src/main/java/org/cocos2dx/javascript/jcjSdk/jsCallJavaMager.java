@@ -1,0 +1,82 @@
+package org.cocos2dx.javascript.jcjSdk;
+
+import com.a.a.a_2;
+import com.a.a.e_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.cocos2dx.javascript.AppActivity;
+
+/**
+ * Static entry points called from JavaScript. init must run first, because app is not null-checked
+ * here.
+ */
+public class jsCallJavaMager {
+
+    private static AppActivity app;
+
+    public void init(AppActivity app) {
+        this.app = app;
+
+    }
+
+    public static void callShowAd(int type) {
+        app.showAd(type);
+    }
+    public static String getSdkChannel(){
+        return app.AdUtil_2.ChannelName;
+    }
+
+    public static String getJsonPath() {
+        return app.AdUtil_2.AdConfigPath;
+    }
+
+    public static void  showToask(final String str) {
+        app.AdUtil_2.showToask(str);
+    }
+
+    public static void copyText(final String text) {
+        app.AdUtil_2.copyText(text);
+    }
+
+    /**
+     * Each value is read through toString and parseDouble; text that is not a decimal number
+     * throws NumberFormatException, and nothing reaches initAdConfig.
+     */
+    public static void  initAdConfig(final String text) {
+        e_2 json = a_2.b(text);
+        // Keys are copied one-to-one from the JSON names, so the receiver looks them up under
+        // those same strings.
+        Map<String ,Double> configMap=new HashMap<String,Double>();
+        double fanhuiAd = Double.parseDouble(json.get("fanhui_AD").toString());
+        double mubanxuanranAd = Double.parseDouble(json.get("yuansheng_mubanxuanran_AD").toString());
+        double quanpingAd = Double.parseDouble(json.get("quanpingshiping_AD").toString());
+        double intervalTime = Double.parseDouble(json.get("interval_time_AD").toString());
+        double zixuanranAd = Double.parseDouble(json.get("yuansheng_zixuanran_AD").toString());
+        double bizhongRate = Double.parseDouble(json.get("yuansheng_zixuanran_bizhong_rate").toString());
+        configMap.put("fanhui_AD", fanhuiAd);
+        configMap.put("yuansheng_zixuanran_AD", zixuanranAd);
+        configMap.put("yuansheng_mubanxuanran_AD", mubanxuanranAd);
+        configMap.put("quanpingshiping_AD", quanpingAd);
+        configMap.put("yuansheng_zixuanran_bizhong_rate", bizhongRate);
+        configMap.put("interval_time_AD", intervalTime);
+        app.AdUtil_2.initAdConfig(configMap);
+    }
+    public static void  initAd() {
+        app.AdUtil_2.runInitAd();
+    }
+
+    public static void  pingbi() {
+        app.AdUtil_2.pingbi();
+    }
+
+    public static void  initShiming() {
+        app.AdUtil_2.initShiming();
+    }
+
+    public static void  huaweiLogin() {
+        app.AdUtil_2.huaweiLogin();
+    }
+
+}
