@@ -1,0 +1,5 @@
+// Stand-in for Huawei's ads SDK.
+package com.huawei.hms.ads.reward;
+
+public interface Reward {
+}
