@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript.jcjSdk;
 
-import com.a.a.a_2;
-import com.a.a.e_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,7 +45,7 @@ public class jsCallJavaMager {
      * throws NumberFormatException, and nothing reaches initAdConfig.
      */
     public static void  initAdConfig(final String text) {
-        e_2 json = a_2.b(text);
+        JSONObject json = JSON.parseObject(text);
         // Keys are copied one-to-one from the JSON names, so the receiver looks them up under
         // those same strings.
         Map<String ,Double> configMap=new HashMap<String,Double>();
