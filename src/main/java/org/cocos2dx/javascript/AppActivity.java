@@ -9,17 +9,17 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 
 public class AppActivity extends Cocos2dxActivity {
 
-    public AdUtil AdUtil_2;
+    public AdUtil adUtil;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtil_2 = new AdUtil(this);
+        adUtil = new AdUtil(this);
         new ReflectionManager().init(this);
         new jsCallJavaMager().init(this);
     }
 
     public void showAd(int type) {
-        AdUtil_2.showAd(type);
+        adUtil.showAd(type);
     }
 }

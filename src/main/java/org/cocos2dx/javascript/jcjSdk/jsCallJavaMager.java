@@ -25,19 +25,19 @@ public class jsCallJavaMager {
         app.showAd(type);
     }
     public static String getSdkChannel(){
-        return app.AdUtil_2.ChannelName;
+        return app.adUtil.ChannelName;
     }
 
     public static String getJsonPath() {
-        return app.AdUtil_2.AdConfigPath;
+        return app.adUtil.AdConfigPath;
     }
 
     public static void  showToask(final String str) {
-        app.AdUtil_2.showToask(str);
+        app.adUtil.showToask(str);
     }
 
     public static void copyText(final String text) {
-        app.AdUtil_2.copyText(text);
+        app.adUtil.copyText(text);
     }
 
     /**
@@ -61,22 +61,22 @@ public class jsCallJavaMager {
         configMap.put("quanpingshiping_AD", quanpingAd);
         configMap.put("yuansheng_zixuanran_bizhong_rate", bizhongRate);
         configMap.put("interval_time_AD", intervalTime);
-        app.AdUtil_2.initAdConfig(configMap);
+        app.adUtil.initAdConfig(configMap);
     }
     public static void  initAd() {
-        app.AdUtil_2.runInitAd();
+        app.adUtil.runInitAd();
     }
 
     public static void  pingbi() {
-        app.AdUtil_2.pingbi();
+        app.adUtil.pingbi();
     }
 
     public static void  initShiming() {
-        app.AdUtil_2.initShiming();
+        app.adUtil.initShiming();
     }
 
     public static void  huaweiLogin() {
-        app.AdUtil_2.huaweiLogin();
+        app.adUtil.huaweiLogin();
     }
 
 }
